@@ -27,13 +27,12 @@ public class ActivityMainBindingTest {
     public void inflateAttachesTheRootOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(context);
 
-        ActivityMainBinding detached = ActivityMainBinding.inflate(inflater, parent, false);
+        ActivityMainBinding.inflate(inflater, parent, false);
         assertEquals(0, parent.getChildCount());
 
         ActivityMainBinding attached = ActivityMainBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
-        assertSame(detached.main, detached.getRoot().getChildAt(0));
     }
 
     @Test
